@@ -1,0 +1,38 @@
+package net.mcreator.theboys.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BoneSwordItem extends SwordItem {
+	public BoneSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 323;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42500_));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.theboys.item;
+
+import net.mcreator.theboys.init.TheBoysModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LevathianaxeItem extends AxeItem {
+	public LevathianaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 100f;
+			}
+
+			public float m_6631_() {
+				return 23f;
+			}
+
+			public int m_6604_() {
+				return 110;
+			}
+
+			public int m_6601_() {
+				return 50;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheBoysModItems.MEME_SPECBAR.get()));
+			}
+		}, 1f, -2.5f, new Item.Properties().m_41486_());
+	}
+}

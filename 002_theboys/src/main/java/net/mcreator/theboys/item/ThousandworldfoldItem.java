@@ -1,0 +1,38 @@
+package net.mcreator.theboys.item;
+
+import net.mcreator.theboys.init.TheBoysModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ThousandworldfoldItem extends SwordItem {
+	public ThousandworldfoldItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 11100;
+			}
+
+			public float m_6624_() {
+				return 110f;
+			}
+
+			public float m_6631_() {
+				return 108f;
+			}
+
+			public int m_6604_() {
+				return 110;
+			}
+
+			public int m_6601_() {
+				return 110;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheBoysModItems.MEME_SPECBAR.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41486_());
+	}
+}
