@@ -24,6 +24,6 @@ public class WrathofrarityEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return List.of(Enchantments.f_44965_, Enchantments.f_44962_, Enchantments.f_44986_).contains(ench);
+		return !List.of(Enchantments.f_44965_, Enchantments.f_44962_, Enchantments.f_44986_).contains(ench);
 	}
 }

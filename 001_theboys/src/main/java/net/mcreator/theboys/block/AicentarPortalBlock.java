@@ -1,0 +1,7 @@
+package net.mcreator.theboys.block;
+
+public class AicentarPortalBlock extends MemescapePortalBlock {
+	public AicentarPortalBlock() {
+		super("aicentar");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theboys.block;
+
+public class PoliticaolesPortalBlock extends MemescapePortalBlock {
+	public PoliticaolesPortalBlock() {
+		super("politicaoles");
+	}
+}

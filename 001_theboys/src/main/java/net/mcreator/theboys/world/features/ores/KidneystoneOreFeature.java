@@ -1,0 +1,4 @@
+package net.mcreator.theboys.world.features.ores;
+
+public class KidneystoneOreFeature extends MemeSpecOreFeature {
+}

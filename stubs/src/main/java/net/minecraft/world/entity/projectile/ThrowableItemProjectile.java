@@ -1,0 +1,44 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected abstract Item m_7881_();
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(m_7881_());
+	}
+
+	/** Flies one tick along its motion and hits the first living entity (not its owner) or solid block in its way. */
+	@Override
+	public void m_8119_() {
+		Vec3 start = new Vec3(m_20185_(), m_20186_(), m_20189_());
+		for (int step = 1; step <= 10 && !m_213877_(); step++) {
+			Vec3 point = start.add(m_20184_().scale(step / 10.0));
+			BlockPos pos = point.block();
+			Entity hit = f_19853_.getEntities().stream().filter(e -> e instanceof LivingEntity && e != m_19749_() && e.contains(point)).findFirst().orElse(null);
+			if (hit != null)
+				m_6532_(new EntityHitResult(hit, point));
+			else if (!f_19853_.m_8055_(pos).m_60795_())
+				m_6532_(new BlockHitResult(point, Direction.UP, pos, false));
+		}
+		if (!m_213877_())
+			m_6034_(start.x() + m_20184_().x(), start.y() + m_20184_().y(), start.z() + m_20184_().z());
+	}
+}

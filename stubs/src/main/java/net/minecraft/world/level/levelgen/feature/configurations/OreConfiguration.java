@@ -1,0 +1,28 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
+	public final List<OreConfiguration.TargetBlockState> f_161005_;
+	public final int f_67839_;
+
+	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
+		this.f_161005_ = targetStates;
+		this.f_67839_ = size;
+	}
+
+	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) {
+		return new TargetBlockState(target, state);
+	}
+
+	public record TargetBlockState(RuleTest target, BlockState state) {
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+	private final boolean inside;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
+		this.direction = direction;
+		this.blockPos = blockPos;
+		this.inside = inside;
+	}
+
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+
+	/** The face of the block at hit that looks toward the block at from. */
+	public static Direction face(BlockPos from, BlockPos hit) {
+		for (Direction direction : Direction.values())
+			if (hit.m_121945_(direction).equals(from))
+				return direction;
+		return from.y() > hit.y() ? Direction.UP : Direction.DOWN;
+	}
+}
