@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Registry;
 

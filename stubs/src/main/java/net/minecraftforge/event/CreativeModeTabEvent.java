@@ -1,13 +1,11 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class CreativeModeTabEvent extends Event {
@@ -34,7 +32,6 @@ public class CreativeModeTabEvent extends Event {
 			return tab;
 		}
 
-		@Override
 		public void accept(ItemStack stack) {
 			tab.getDisplayItems().add(stack);
 		}

@@ -1,21 +1,15 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
@@ -29,7 +23,6 @@ public class EventBus implements IEventBus {
 				});
 	}
 
-	@Override
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
 		listeners.add(event -> {
 			if (eventType.isInstance(event))
@@ -37,7 +30,6 @@ public class EventBus implements IEventBus {
 		});
 	}
 
-	@Override
 	public <T extends Event> T post(T event) {
 		for (Consumer<Event> listener : List.copyOf(listeners))
 			listener.accept(event);

@@ -6,9 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final ForgeFlowingFluid.Properties properties;
@@ -17,27 +15,22 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	@Override
 	public FluidType getFluidType() {
 		return properties.fluidType.get();
 	}
 
-	@Override
 	public Fluid m_5615_() {
 		return properties.flowing.get();
 	}
 
-	@Override
 	public Fluid m_5613_() {
 		return properties.still.get();
 	}
 
-	@Override
 	public Item m_6859_() {
 		return properties.bucket.get();
 	}
 
-	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block.get().m_49966_();
 	}

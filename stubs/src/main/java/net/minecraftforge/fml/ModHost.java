@@ -2,25 +2,14 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.jar.JarFile;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
-import java.util.zip.ZipEntry;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -28,11 +17,8 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
 /**
  * The host example: plays Forge's loader on the client side. It loads a mod jar (or classes folder), registers its
@@ -67,7 +53,7 @@ public class ModHost {
 			modBus.post(new RegisterEvent(registry));
 		tabs.putAll(modBus.post(new CreativeModeTabEvent.Register()).tabs);
 		for (CreativeModeTab tab : tabs.values())
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		for (CreativeModeTab tab : CreativeModeTabs.m_257388_())
 			modBus.post(new CreativeModeTabEvent.BuildContents(tab));
 		modBus.post(new FMLCommonSetupEvent());
@@ -76,18 +62,13 @@ public class ModHost {
 		modBus.post(renderers);
 	}
 
-	/** The paths of the files in the jar or folder, with '/' between names. */
 	private static List<String> list(Path mod) throws IOException {
-		if (Files.isDirectory(mod))
-			try (Stream<Path> walk = Files.walk(mod)) {
-				return walk.filter(Files::isRegularFile).map(p -> mod.relativize(p).toString().replace('\\', '/')).sorted().toList();
-			}
-		try (JarFile jar = new JarFile(mod.toFile())) {
-			return Collections.list(jar.entries()).stream().map(ZipEntry::getName).sorted().toList();
+		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
+		try (Stream<Path> walk = Files.walk(root)) {
+			return walk.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace('\\', '/')).sorted().toList();
 		}
 	}
 
-	/** A server whose levels are the game's and the dimensions that the mod's data defines. */
 	public MinecraftServer startServer() {
 		return new MinecraftServer(files);
 	}

@@ -17,7 +17,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.value = value;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

@@ -1,11 +1,4 @@
 package net.mcreator.theboys.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class BidenblockBlock extends Block {
-	public BidenblockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f).m_60999_());
-	}
+public class BidenblockBlock extends MemeSpecOreBlock {
 }

@@ -1,21 +1,9 @@
 package net.mcreator.theboys.item;
 
-import net.mcreator.theboys.entity.WeaponProjectileEntity;
 import net.mcreator.theboys.init.TheBoysModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class ChildItem extends Item {
+public class ChildItem extends ChuckwandItem {
 	public ChildItem() {
-		super(new Item.Properties().m_41503_(100));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		return WeaponProjectileEntity.shoot(world, entity, hand, TheBoysModEntities.CHILD.get());
+		super(TheBoysModEntities.CHILD);
 	}
 }

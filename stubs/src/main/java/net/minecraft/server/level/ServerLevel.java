@@ -4,8 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -19,12 +18,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
-	@Override
 	public ServerLevel m_6018_() {
 		return this;
 	}
 
-	/** One game tick: each entity still in this level ticks once. */
 	public void tick() {
 		for (Entity entity : getEntities())
 			if (entity.f_19853_ == this && !entity.m_213877_())

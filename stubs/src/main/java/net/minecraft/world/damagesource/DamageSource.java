@@ -4,13 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String msgId;
-	private final Entity directEntity;
-	private final Entity causingEntity;
-
 	public DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
-		this.msgId = msgId;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
 	}
 }

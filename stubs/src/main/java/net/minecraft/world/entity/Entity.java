@@ -3,8 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -78,7 +77,6 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	/** Whether the point lies in this entity's bounding box. */
 	public boolean contains(Vec3 point) {
 		double half = type.m_20678_() / 2;
 		return Math.abs(point.x() - m_20185_()) <= half && Math.abs(point.z() - m_20189_()) <= half && point.y() >= m_20186_() && point.y() <= m_20186_() + type.m_20679_();
@@ -111,7 +109,6 @@ public abstract class Entity {
 		return this;
 	}
 
-	/** Moves by the entity's motion, then lets the block it stands in act on it. */
 	public void m_8119_() {
 		position = position.add(deltaMovement);
 		BlockPos pos = m_20183_();

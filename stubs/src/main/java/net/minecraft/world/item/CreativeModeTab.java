@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -37,7 +36,7 @@ public class CreativeModeTab {
 		displayItemsGenerator.accept(parameters, displayItems::add);
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	public interface DisplayItemsGenerator {
@@ -53,10 +52,9 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237115_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator;
+		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
@@ -73,7 +71,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		/** Forge: a search bar on the tab's screen, which the stand-in does not draw. */
 		public Builder withSearchBar() {
 			return this;
 		}

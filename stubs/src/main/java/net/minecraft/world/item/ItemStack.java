@@ -2,8 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -53,10 +52,5 @@ public final class ItemStack {
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + m_41720_();
 	}
 }

@@ -4,13 +4,10 @@ package net.minecraft.world.item;
 import java.util.Map;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class TieredItem extends Item {
 	private final Tier tier;
-	/** The weapon's attack damage and speed modifiers, set by the sword and the digging tools. */
 	float attackDamage, attackSpeed;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
@@ -22,17 +19,14 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
-	@Override
 	public int m_6473_() {
 		return tier.m_6601_();
 	}
 
-	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return tier.m_6282_().test(repair) || super.m_6832_(stack, repair);
 	}
 
-	@Override
 	public Map<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot != EquipmentSlot.MAINHAND ? Map.of()
 				: Map.of(Attributes.f_22281_, new AttributeModifier("Weapon modifier", attackDamage), Attributes.f_22283_, new AttributeModifier("Weapon modifier", attackSpeed));

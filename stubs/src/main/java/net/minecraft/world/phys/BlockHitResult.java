@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
@@ -24,7 +23,6 @@ public class BlockHitResult extends HitResult {
 		return direction;
 	}
 
-	/** The face of the block at hit that looks toward the block at from. */
 	public static Direction face(BlockPos from, BlockPos hit) {
 		for (Direction direction : Direction.values())
 			if (hit.m_121945_(direction).equals(from))

@@ -11,7 +11,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super(context);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
 	}

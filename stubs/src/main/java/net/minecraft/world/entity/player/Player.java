@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
@@ -35,7 +34,6 @@ public class Player extends LivingEntity {
 		return entity;
 	}
 
-	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		foodData.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);

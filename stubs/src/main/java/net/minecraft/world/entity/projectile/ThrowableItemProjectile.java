@@ -1,17 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
@@ -20,13 +14,11 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 
 	protected abstract Item m_7881_();
 
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(m_7881_());
 	}
 
 	/** Flies one tick along its motion and hits the first living entity (not its owner) or solid block in its way. */
-	@Override
 	public void m_8119_() {
 		Vec3 start = new Vec3(m_20185_(), m_20186_(), m_20189_());
 		for (int step = 1; step <= 10 && !m_213877_(); step++) {

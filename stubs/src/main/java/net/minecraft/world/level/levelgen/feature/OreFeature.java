@@ -12,8 +12,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	/** Places a vein of up to size ores around the origin, each where a target's rule accepts the block there. */
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		OreConfiguration config = context.m_159778_();

@@ -13,7 +13,6 @@ public class BlockMatchTest extends RuleTest {
 		this.block = block;
 	}
 
-	@Override
 	public boolean m_213865_(BlockState state, Random random) {
 		return state.m_60734_() == block;
 	}
