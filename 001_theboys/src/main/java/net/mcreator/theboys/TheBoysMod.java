@@ -12,10 +12,12 @@ import net.mcreator.theboys.init.TheBoysModPotions;
 import net.mcreator.theboys.init.TheBoysModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("the_boys")
 public class TheBoysMod {
-	public TheBoysMod(IEventBus bus) {
+	public TheBoysMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheBoysModSounds.REGISTRY.register(bus);
 		TheBoysModBlocks.REGISTRY.register(bus);
 		TheBoysModItems.REGISTRY.register(bus);

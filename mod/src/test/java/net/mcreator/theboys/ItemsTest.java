@@ -17,6 +17,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.block.Blocks;
 
 class ItemsTest {
 	final ServerLevel level = Loaded.overworld();
@@ -34,6 +35,8 @@ class ItemsTest {
 		assertEquals(3 + 2f, ((SwordItem) SOAP_SWORD.get()).m_43299_());
 		assertTrue(sword.m_6832_(null, new ItemStack(RUBY.get())));
 		assertFalse(sword.m_6832_(null, new ItemStack(Items.f_42398_)));
+		assertTrue(KEYBOARDSWORD.get().m_6832_(null, new ItemStack(Blocks.f_50215_)));
+		assertFalse(KEYBOARDSWORD.get().m_6832_(null, ItemStack.f_41583_));
 	}
 
 	@Test

@@ -13,8 +13,4 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos m_121945_(Direction direction) {
 		return m_7918_(direction.x, direction.y, direction.z);
 	}
-
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
 }

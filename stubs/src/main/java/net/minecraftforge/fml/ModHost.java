@@ -18,6 +18,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 /**
@@ -47,8 +48,9 @@ public class ModHost {
 			if (type.isAnnotationPresent(Mod.class))
 				mods.add(type);
 		}
+		new FMLJavaModLoadingContext(modBus);
 		for (Class<?> type : mods)
-			type.getConstructor(IEventBus.class).newInstance(modBus);
+			type.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		tabs.putAll(modBus.post(new CreativeModeTabEvent.Register()).tabs);
