@@ -25,7 +25,7 @@ public class TheBoysModEntities {
 	public static final RegistryObject<EntityType<WeaponProjectileEntity>> SIXPACKOFLEAN = projectile("projectile_sixpackoflean", TheBoysModItems.SIXPACKOFLEAN);
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	private static RegistryObject<EntityType<WeaponProjectileEntity>> projectile(String registryname, RegistryObject<Item> item) {

@@ -1,7 +1,6 @@
 package net.mcreator.theboys.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class OhnoItem extends RecordItem {
 	public OhnoItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_boys:ohnp")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_boys:ohnp")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1000);
 	}
 }

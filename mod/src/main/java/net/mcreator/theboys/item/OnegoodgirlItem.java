@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OnegoodgirlItem extends SwordItem {
 	public OnegoodgirlItem() {
@@ -33,7 +32,7 @@ public class OnegoodgirlItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack((ItemLike) TheBoysModItems.RUBYTOOLS_HOE.get()) });
+						.m_43927_(new ItemStack(TheBoysModItems.RUBYTOOLS_HOE.get()));
 			}
 		}, 3, 2.3f, new Item.Properties().m_41486_());
 	}

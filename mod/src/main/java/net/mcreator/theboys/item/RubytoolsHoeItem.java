@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RubytoolsHoeItem extends HoeItem {
 	public RubytoolsHoeItem() {
@@ -32,7 +31,7 @@ public class RubytoolsHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) TheBoysModItems.RUBY.get()) });
+				return Ingredient.m_43927_(new ItemStack(TheBoysModItems.RUBY.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TerrabladeItem extends SwordItem {
 	public TerrabladeItem() {
@@ -33,7 +32,7 @@ public class TerrabladeItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack((ItemLike) TheBoysModItems.MEME_SPECBAR.get()) });
+						.m_43927_(new ItemStack(TheBoysModItems.MEME_SPECBAR.get()));
 			}
 		}, 3, 0f, new Item.Properties().m_41486_());
 	}
