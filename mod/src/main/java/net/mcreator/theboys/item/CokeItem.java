@@ -7,6 +7,6 @@ import net.minecraft.world.item.Rarity;
 public class CokeItem extends Item {
 	public CokeItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38765_().m_38767_()));
 	}
 }

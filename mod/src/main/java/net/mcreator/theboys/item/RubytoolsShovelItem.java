@@ -33,6 +33,6 @@ public class RubytoolsShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TheBoysModItems.RUBY.get()));
 			}
-		}, 1.0F, -3f, new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 }
